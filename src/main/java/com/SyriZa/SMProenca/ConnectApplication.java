@@ -16,12 +16,12 @@ import io.flutter.plugins.pathprovider.PathProviderPlugin;
 
 public final class ConnectApplication extends FlutterApplication implements PluginRegistry.PluginRegistrantCallback {
   @Override
-  public void registerWith(@Nullable PluginRegistry registrar) {
+  public void registerWith(@Nullable PluginRegistry registry) {
     // A null registry is forwarded to each plugin as a null registrar instead of being
     // dereferenced.
-    PathProviderPlugin.registerWith(registrar != null ? registrar.registrarFor("io.flutter.plugins.pathprovider.PathProviderPlugin") : null);
-    FlutterLocalNotificationsPlugin.registerWith(registrar != null ? registrar.registrarFor("com.dexterous.flutterlocalnotifications.FlutterLocalNotificationsPlugin") : null);
-    FirebaseMessagingPlugin.registerWith(registrar != null ? registrar.registrarFor("io.flutter.plugins.firebasemessaging.FirebaseMessagingPlugin") : null);
+    PathProviderPlugin.registerWith(registry != null ? registry.registrarFor("io.flutter.plugins.pathprovider.PathProviderPlugin") : null);
+    FlutterLocalNotificationsPlugin.registerWith(registry != null ? registry.registrarFor("com.dexterous.flutterlocalnotifications.FlutterLocalNotificationsPlugin") : null);
+    FirebaseMessagingPlugin.registerWith(registry != null ? registry.registrarFor("io.flutter.plugins.firebasemessaging.FirebaseMessagingPlugin") : null);
   }
 
   @Override
